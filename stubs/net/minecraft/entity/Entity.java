@@ -1,0 +1,18 @@
+// Game stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class Entity {
+	public float width;
+	public float height;
+	public boolean field_70178_ae = true;
+
+	public Entity(World world) {
+	}
+
+	protected void func_70105_a(float width, float height) {
+		this.width = width;
+		this.height = height;
+	}
+}

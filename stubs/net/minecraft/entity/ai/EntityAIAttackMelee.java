@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAIAttackMelee extends EntityAIBase {
+	public EntityAIAttackMelee(Object creature, double speed, boolean longMemory) {
+	}
+}

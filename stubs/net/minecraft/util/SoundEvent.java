@@ -1,0 +1,13 @@
+// Game stand-in.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+
+	static {
+		field_187505_a.put(new ResourceLocation("entity.creeper.hurt"), new SoundEvent());
+		field_187505_a.put(new ResourceLocation("entity.creeper.death"), new SoundEvent());
+	}
+}

@@ -1,0 +1,6 @@
+// Loader stand-in.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<T> {
+	void registerAll(T... values);
+}
