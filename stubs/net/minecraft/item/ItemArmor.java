@@ -5,12 +5,10 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemArmor extends Item {
 	public final ArmorMaterial material;
-	public final int renderIndex;
 	public final EntityEquipmentSlot slot;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
-		this.renderIndex = renderIndex;
 		this.slot = slot;
 	}
 

@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 public class ItemSpade extends Item {
 	public final ToolMaterial material;
-	protected float field_185065_c = -2.8f;
+	public float field_185065_c;
 
 	public ItemSpade(ToolMaterial material) {
 		this.material = material;

@@ -1,13 +1,10 @@
 // Game stand-in.
 package net.minecraft.entity.ai;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
 
-public class EntityAITasks {
-	public final Map<EntityAIBase, Integer> tasks = new LinkedHashMap<>();
-
+public class EntityAITasks extends ArrayList<String> {
 	public void func_75776_a(int priority, EntityAIBase task) {
-		tasks.put(task, priority);
+		add(priority + " " + task.getClass().getSimpleName());
 	}
 }

@@ -1,12 +1,10 @@
 // Game stand-in.
 package net.minecraft.entity.monster;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EnumCreatureAttribute;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.*;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.attributes.AttributeInstance;
 import net.minecraft.item.Item;
@@ -17,7 +15,7 @@ import net.minecraft.world.World;
 public class EntityCreeper extends Entity {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
-	public final Map<String, AttributeInstance> attributes = new HashMap<>();
+	public final Map<String, AttributeInstance> attributes = new LinkedHashMap<>();
 	public int field_70728_aV = 5;
 	public boolean noAI = true;
 
@@ -28,10 +26,9 @@ public class EntityCreeper extends Entity {
 	}
 
 	protected void func_110147_ax() {
-		attributes.put(SharedMonsterAttributes.field_188791_g, new AttributeInstance());
-		attributes.put(SharedMonsterAttributes.field_111263_d, new AttributeInstance());
-		attributes.put(SharedMonsterAttributes.field_111267_a, new AttributeInstance());
-		attributes.put(SharedMonsterAttributes.field_111264_e, new AttributeInstance());
+		for (String attribute : new String[]{SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111263_d,
+				SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111264_e})
+			attributes.put(attribute, new AttributeInstance());
 	}
 
 	protected void func_184651_r() {

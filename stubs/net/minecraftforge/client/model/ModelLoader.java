@@ -12,6 +12,6 @@ public class ModelLoader {
 	public static final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
 
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
-		models.put(Objects.requireNonNull(item, "item not registered"), model);
+		models.put(Objects.requireNonNull(item), model);
 	}
 }

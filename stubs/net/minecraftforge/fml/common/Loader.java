@@ -1,21 +1,13 @@
-// Stand-in loader: finds the mods in a folder of classes and loads them on one side, in the game's order.
+// Loader stand-in: loads the mods in a folder of classes on one side, in the game's order.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.item.Item;
@@ -27,12 +19,8 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
@@ -44,15 +32,14 @@ public class Loader {
 		load(Side.valueOf(args[0].toUpperCase()), new File(args.length > 1 ? args[1] : "target/classes"));
 		items.values().forEach(item -> System.out.println("item " + item.registryName + " " + item.unlocalizedName + " "
 				+ (item.tab == null ? null : item.tab.label)));
-		entities.forEach(entry -> System.out.println("entity " + entry.id + " " + entry.networkId + " " + entry.name + " "
-				+ entry.entityClass.getSimpleName()));
+		entities.forEach(entry -> System.out.println("entity " + entry));
 		Biome.field_185377_q.forEach((name, biome) -> biome.spawns.forEach(spawn -> System.out.println("spawn in " + name + " " + spawn)));
 		ModelLoader.models.forEach((item, model) -> System.out.println("model " + model));
-		OBJLoader.INSTANCE.domains.forEach(domain -> System.out.println("obj domain " + domain));
+		OBJLoader.INSTANCE.forEach(domain -> System.out.println("obj domain " + domain));
 	}
 
 	public static void load(Side side, File folder) throws Exception {
-		ClassLoader loader = new URLClassLoader(new URL[]{folder.toURI().toURL()}, Loader.class.getClassLoader());
+		ClassLoader loader = Loader.class.getClassLoader();
 		Path root = folder.toPath();
 		List<Class<?>> classes = new ArrayList<>();
 		ASMDataTable table = new ASMDataTable();
@@ -80,11 +67,23 @@ public class Loader {
 			mods.add(mod);
 		}
 		handOn(mods, new FMLPreInitializationEvent(table));
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, values -> {
-			for (Item item : values)
-				items.put(item.registryName, item);
-		}));
-		fillObjectHolders(classes);
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, values -> Arrays.stream(values).forEach(item -> items.put(item.registryName, item))));
+		// The object holders are static final: they are set through sun.misc.Unsafe.
+		Class<?> unsafeType = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeType.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
+		for (Class<?> type : classes)
+			for (Field field : type.getDeclaredFields()) {
+				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
+				Item item = holder == null ? null : items.get(new ResourceLocation(holder.value()));
+				if (item != null) {
+					Class.forName(type.getName(), true, loader);
+					unsafeType.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
+							unsafeType.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
+							unsafeType.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), item);
+				}
+			}
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(EntityEntry.class, values -> entities.addAll(Arrays.asList(values))));
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
@@ -98,24 +97,5 @@ public class Loader {
 			for (Method method : mod.getClass().getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 					method.invoke(mod, event);
-	}
-
-	private static void fillObjectHolders(List<Class<?>> classes) throws ReflectiveOperationException {
-		// The holders are static final, so they are set through sun.misc.Unsafe, reached by reflection.
-		Class<?> unsafeType = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeType.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
-		for (Class<?> type : classes)
-			for (Field field : type.getDeclaredFields()) {
-				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				Item item = holder == null || !Modifier.isStatic(field.getModifiers()) ? null : items.get(new ResourceLocation(holder.value()));
-				if (item != null) {
-					Class.forName(type.getName(), true, type.getClassLoader());
-					unsafeType.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
-							unsafeType.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
-							unsafeType.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), item);
-				}
-			}
 	}
 }

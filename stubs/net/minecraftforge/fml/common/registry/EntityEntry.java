@@ -1,16 +1,7 @@
 // Loader stand-in.
 package net.minecraftforge.fml.common.registry;
 
-import net.minecraft.util.ResourceLocation;
+import java.util.ArrayList;
 
-public class EntityEntry {
-	public Class<?> entityClass;
-	public ResourceLocation id;
-	public int networkId;
-	public String name;
-	public int trackingRange;
-	public int updateFrequency;
-	public boolean sendsVelocityUpdates;
-	public int eggPrimary;
-	public int eggSecondary;
+public class EntityEntry extends ArrayList<Object> {
 }

@@ -1,6 +1,8 @@
 // Loader stand-in.
 package net.minecraftforge.fml.common.registry;
 
+import java.util.Collections;
+
 import net.minecraft.util.ResourceLocation;
 
 public class EntityEntryBuilder {
@@ -10,33 +12,29 @@ public class EntityEntryBuilder {
 		return new EntityEntryBuilder();
 	}
 
-	public EntityEntryBuilder entity(Class<?> entityClass) {
-		entry.entityClass = entityClass;
+	private EntityEntryBuilder keep(Object... values) {
+		Collections.addAll(entry, values);
 		return this;
+	}
+
+	public EntityEntryBuilder entity(Class<?> entityClass) {
+		return keep(entityClass);
 	}
 
 	public EntityEntryBuilder id(ResourceLocation id, int networkId) {
-		entry.id = id;
-		entry.networkId = networkId;
-		return this;
+		return keep(id, networkId);
 	}
 
 	public EntityEntryBuilder name(String name) {
-		entry.name = name;
-		return this;
+		return keep(name);
 	}
 
 	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendsVelocityUpdates) {
-		entry.trackingRange = range;
-		entry.updateFrequency = updateFrequency;
-		entry.sendsVelocityUpdates = sendsVelocityUpdates;
-		return this;
+		return keep(range, updateFrequency, sendsVelocityUpdates);
 	}
 
 	public EntityEntryBuilder egg(int primary, int secondary) {
-		entry.eggPrimary = primary;
-		entry.eggSecondary = secondary;
-		return this;
+		return keep(primary, secondary);
 	}
 
 	public EntityEntry build() {
