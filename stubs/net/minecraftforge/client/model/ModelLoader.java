@@ -1,4 +1,4 @@
-// Stand-in loader: finds the mods in a folder of classes and loads them on one side, in the game's order.
+// Loader stand-in.
 package net.minecraftforge.client.model;
 
 import java.util.LinkedHashMap;
