@@ -22,7 +22,7 @@ public class TabRealmssmpcreativetab extends ElementsCustomSmpModMod.ModElement 
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150343_Z, (int) (1));
+				return new ItemStack(Blocks.field_150343_Z, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

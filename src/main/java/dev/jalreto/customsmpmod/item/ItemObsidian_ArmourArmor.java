@@ -44,7 +44,7 @@ public class ItemObsidian_ArmourArmor extends ElementsCustomSmpModMod.ModElement
 		// and obsidian_armour_layer_2.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("OBSIDIAN_ARMOUR_ARMOR",
 				"custom_smp_mod:obsidian_armour", 15, new int[]{4, 12, 10, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3);
 		// The suppliers capture the same material. Their registry names must match the
 		// ObjectHolder strings above, or those fields stay null.
 		elements.items.add(
