@@ -52,9 +52,9 @@ public class EntityObsidiancreeper extends ElementsCustomSmpModMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		// Spawn weight 1, group size exactly 1 (min 1, max 1), monster category, plains only.
-		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER,
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")));
 	}
 
 	@SideOnly(Side.CLIENT)
