@@ -37,7 +37,7 @@ public class ItemObsidianHoe extends ElementsCustomSmpModMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the mapped 6 is discarded. The harvest level
 				// comes from the material.
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 6);
 				return ret.keySet();
 			}

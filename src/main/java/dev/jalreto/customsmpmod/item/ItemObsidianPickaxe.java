@@ -42,7 +42,7 @@ public class ItemObsidianPickaxe extends ElementsCustomSmpModMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the keys are returned, so the value 6 is unused.
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 6);
 				return ret.keySet();
 			}

@@ -42,7 +42,7 @@ public class ItemObsidianShovel extends ElementsCustomSmpModMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned; the value 6 is ignored.
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 6);
 				return ret.keySet();
 			}
