@@ -24,7 +24,7 @@ public class ItemObsidianHoe extends ElementsCustomSmpModMod.ModElement {
 	 * registerModels depends on the item being registered first.
 	 */
 	@GameRegistry.ObjectHolder("custom_smp_mod:obsidian_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemObsidianHoe(ElementsCustomSmpModMod instance) {
 		super(instance, 6);
@@ -48,7 +48,7 @@ public class ItemObsidianHoe extends ElementsCustomSmpModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("custom_smp_mod:obsidian_hoe", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ public class ItemObsidianShovel extends ElementsCustomSmpModMod.ModElement {
 	 * reads it.
 	 */
 	@GameRegistry.ObjectHolder("custom_smp_mod:obsidian_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemObsidianShovel(ElementsCustomSmpModMod instance) {
 		super(instance, 5);
@@ -53,7 +53,7 @@ public class ItemObsidianShovel extends ElementsCustomSmpModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("custom_smp_mod:obsidian_shovel", "inventory"));
 	}
 }
