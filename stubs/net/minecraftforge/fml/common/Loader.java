@@ -73,15 +73,16 @@ public class Loader {
 		Field theUnsafe = unsafeType.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method putObject = unsafeType.getMethod("putObject", Object.class, long.class, Object.class);
+		Method staticFieldBase = unsafeType.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeType.getMethod("staticFieldOffset", Field.class);
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				Item item = holder == null ? null : items.get(new ResourceLocation(holder.value()));
 				if (item != null) {
 					Class.forName(type.getName(), true, loader);
-					unsafeType.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
-							unsafeType.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
-							unsafeType.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), item);
+					putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), item);
 				}
 			}
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(EntityEntry.class, values -> entities.addAll(Arrays.asList(values))));
